@@ -1,0 +1,5 @@
+package com.brirotix.fishingfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

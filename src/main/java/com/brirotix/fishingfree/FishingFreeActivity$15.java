@@ -1,0 +1,33 @@
+package com.brirotix.fishingfree;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/**
+ * Level button for LEVELS[1]: slides the select panel up 700 units, then starts that level.
+ */
+class FishingFreeActivity$15 implements ButtonSprite.OnClickListener 
+{
+	final FishingFreeActivity activity;	
+	
+	FishingFreeActivity$15(final FishingFreeActivity activity) 
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(ButtonSprite arg0, float arg1, float arg2) 
+	{
+		activity.cacheCBInterstitial();
+		
+		activity.playClickedSound();
+				
+		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -700, EaseBackIn.getInstance()); 
+		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$15$1(this), mmeule);
+		// The listener passed to the sequence fires when the move finishes, so setup waits for the
+		// animation.
+		activity.mSelectLevelScene.getChildByIndex(1).registerEntityModifier(mmeulemod);		
+	}
+}

@@ -1,0 +1,31 @@
+package com.brirotix.fishingfree;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/**
+ * Resume button: slides the pause panel up 600 units, then resumes.
+ */
+class FishingFreeActivity$19 implements ButtonSprite.OnClickListener 
+{
+	final FishingFreeActivity activity;	
+	
+	FishingFreeActivity$19(final FishingFreeActivity activity) 
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(ButtonSprite arg0, float arg1, float arg2) 
+	{	
+		activity.playClickedSound();
+		
+		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$19$1(this), mmeule);
+		// Resuming waits until the move ends, so play does not restart while the panel is still
+		// visible.
+		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(mmeulemod);					
+	}
+}

@@ -1,0 +1,30 @@
+package com.brirotix.fishingfree;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/**
+ * Restart button on the pause scene: slides the panel up 600 units, then restarts.
+ */
+class FishingFreeActivity$20 implements ButtonSprite.OnClickListener 
+{
+	final FishingFreeActivity activity;	
+	
+	FishingFreeActivity$20(final FishingFreeActivity activity) 
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(ButtonSprite arg0, float arg1, float arg2) 
+	{
+		activity.playClickedSound();
+		
+		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$20$1(this), mmeule);
+		// The restart runs only after the 0.6 s animation ends.
+		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(mmeulemod);
+	}
+}

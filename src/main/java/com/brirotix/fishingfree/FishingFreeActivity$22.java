@@ -1,0 +1,30 @@
+package com.brirotix.fishingfree;
+
+import org.andengine.entity.modifier.MoveYModifier;
+import org.andengine.entity.modifier.SequenceEntityModifier;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.util.modifier.ease.EaseBackIn;
+
+/**
+ * Replay button on the next scene: slides its panel down 600 units, then restarts.
+ */
+class FishingFreeActivity$22  implements ButtonSprite.OnClickListener 
+{
+	final FishingFreeActivity activity;	
+	
+	FishingFreeActivity$22(final FishingFreeActivity activity) 
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(ButtonSprite arg0, float arg1, float arg2) 
+	{      		
+		activity.playClickedSound();
+
+		// The target here is +600, so this panel leaves downward while the others go up.
+		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, 600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$22$1(this), mmeule);
+		activity.mGameNextScene.getChildByIndex(1).registerEntityModifier(mmeulemod);							
+	}
+}
