@@ -1,0 +1,7 @@
+// AdMob stand-in.
+package com.google.android.gms.ads;
+
+public final class AdSize
+{
+	public static final AdSize BANNER = new AdSize();
+}

@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.engine.handler.timer;
+
+public interface ITimerCallback
+{
+	void onTimePassed(TimerHandler pTimerHandler);
+}
