@@ -24,6 +24,7 @@ public class Entity implements IEntity
 	public boolean isVisible() { return mVisible; }
 	public void setVisible(boolean pVisible) { mVisible = pVisible; }
 	public int getChildCount() { return mChildren.size(); }
+	public Entity getParent() { return mParent; }
 	public Entity getChildByIndex(int pIndex) { return mChildren.get(pIndex); }
 	public void attachChild(Entity pEntity)
 	{

@@ -21,7 +21,7 @@ public class ButtonSprite extends Entity
 		mOnClickListener = pOnClickListener;
 	}
 	public TextureRegion getTextureRegion() { return mTextureRegion; }
-	// Takes a touch on the button; one that ends there is a click.
+	// A touch that ends on the button clicks it.
 	public boolean onAreaTouched(TouchEvent pEvent)
 	{
 		final float[] local = convertSceneToLocalCoordinates(pEvent.getX(), pEvent.getY());

@@ -1,7 +1,6 @@
 package com.brirotix.fishingfree;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 
 import com.chartboost.sdk.Chartboost;
@@ -61,7 +60,7 @@ public class FishingFreeActivity extends BaseGameActivity
 		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new RatioResolutionPolicy(480, 800), new Camera(0, 0, 480, 800));
 	}
 
-	// The resources load in FishingFreeActivity$2, while a plain splash scene shows.
+	// The resources load in FishingFreeActivity$2, behind a plain splash scene.
 	@Override
 	protected void onCreateResources() {}
 
@@ -75,7 +74,7 @@ public class FishingFreeActivity extends BaseGameActivity
 	// Every image in the assets is art.
 	void doLoadResources()
 	{
-		mFont = FontFactory.createFromAsset(getFontManager(), getTextureManager(), 256, 256, getAssets(), "font.ttf", 32, true, Color.WHITE);
+		mFont = FontFactory.createFromAsset(getFontManager(), getTextureManager(), 256, 256, getAssets(), "font.ttf", 32, true, android.graphics.Color.WHITE);
 		mFont.load();
 		try
 		{
@@ -94,11 +93,11 @@ public class FishingFreeActivity extends BaseGameActivity
 		}
 	}
 
-	void button(Scene pScene, Entity pParent, float pX, float pY, String pArt, ButtonSprite.OnClickListener pListener)
+	void button(Entity pParent, float pX, float pY, String pArt, ButtonSprite.OnClickListener pListener)
 	{
 		final ButtonSprite button = new ButtonSprite(pX, pY, mRegions.get(pArt), getVertexBufferObjectManager(), pListener);
 		pParent.attachChild(button);
-		pScene.registerTouchArea(button);
+		((Scene) (pParent instanceof Scene ? pParent : pParent.getParent())).registerTouchArea(button);
 	}
 
 	Text text(Entity pParent, float pX, float pY, String pText)
@@ -108,8 +107,7 @@ public class FishingFreeActivity extends BaseGameActivity
 		return text;
 	}
 
-	// Child 0 of a scene is its title, child 1 the panel that holds its buttons, which slides in
-	// the select, pause and next scenes.
+	// Child 0 of a scene is its title, child 1 the panel that holds its buttons.
 	Entity newScene(Scene pScene, String pTitle)
 	{
 		text(pScene, 120, 120, pTitle);
@@ -121,37 +119,37 @@ public class FishingFreeActivity extends BaseGameActivity
 	void doLoadScenes()
 	{
 		Entity panel = newScene(mMenuScene = new Scene(), "Menu");
-		button(mMenuScene, panel, 80, 250, "play.png", new FishingFreeActivity$3(this));
-		button(mMenuScene, panel, 80, 330, "leaderboard.png", new FishingFreeActivity$10(this));
-		button(mMenuScene, panel, 80, 410, "video.png", new FishingFreeActivity$11(this));
-		button(mMenuScene, panel, 80, 490, "share.png", new FishingFreeActivity$12(this));
-		button(mMenuScene, panel, 80, 570, "rate.png", new FishingFreeActivity$13(this));
+		button(panel, 80, 250, "play.png", new FishingFreeActivity$3(this));
+		button(panel, 80, 330, "leaderboard.png", new FishingFreeActivity$10(this));
+		button(panel, 80, 410, "video.png", new FishingFreeActivity$11(this));
+		button(panel, 80, 490, "share.png", new FishingFreeActivity$12(this));
+		button(panel, 80, 570, "rate.png", new FishingFreeActivity$13(this));
 
 		panel = newScene(mSelectLevelScene = new Scene(), "Levels");
-		button(mSelectLevelScene, panel, 80, 250, "timed.png", new FishingFreeActivity$14(this));
-		button(mSelectLevelScene, panel, 80, 330, "endless.png", new FishingFreeActivity$15(this));
+		button(panel, 80, 250, "timed.png", new FishingFreeActivity$14(this));
+		button(panel, 80, 330, "endless.png", new FishingFreeActivity$15(this));
 
 		mGameScene = new Scene();
 		mScoreText = text(mGameScene, 10, 10, "0");
 		mTimeStr = text(mGameScene, 150, 10, "Time");
 		mTimeText = text(mGameScene, 250, 10, "");
 		mTouchToStartText = text(mGameScene, 110, 300, "Touch to start");
-		button(mGameScene, mGameScene, 190, 400, "fish.png", new FishingFreeActivity$4(this));
-		button(mGameScene, mGameScene, 370, 10, "pause.png", new FishingFreeActivity$16(this));
+		button(mGameScene, 190, 400, "fish.png", new FishingFreeActivity$4(this));
+		button(mGameScene, 370, 10, "pause.png", new FishingFreeActivity$16(this));
 		mOkParticleSystem = new SpriteParticleSystem(new PointParticleEmitter(0, 0), 30, 50, 60, mRegions.get("particle.png"), getVertexBufferObjectManager());
 		mOkParticleSystem.setParticlesSpawnEnabled(false);
 		mGameScene.attachChild(mOkParticleSystem);
 		mEngine.registerUpdateHandler(new TimerHandler(0.1f, true, new FishingFreeActivity$17(this)));
 
 		panel = newScene(mPauseScene = new Scene(), "Paused");
-		button(mPauseScene, panel, 80, 250, "resume.png", new FishingFreeActivity$19(this));
-		button(mPauseScene, panel, 80, 330, "restart.png", new FishingFreeActivity$20(this));
-		button(mPauseScene, panel, 80, 410, "menu.png", new FishingFreeActivity$21(this));
+		button(panel, 80, 250, "resume.png", new FishingFreeActivity$19(this));
+		button(panel, 80, 330, "restart.png", new FishingFreeActivity$20(this));
+		button(panel, 80, 410, "menu.png", new FishingFreeActivity$21(this));
 
 		panel = newScene(mGameNextScene = new Scene(), "Time is up");
 		mNextScoreText = text(panel, 180, 180, "");
-		button(mGameNextScene, panel, 80, 250, "replay.png", new FishingFreeActivity$22(this));
-		button(mGameNextScene, panel, 80, 330, "menu.png", new FishingFreeActivity$23(this));
+		button(panel, 80, 250, "replay.png", new FishingFreeActivity$22(this));
+		button(panel, 80, 330, "menu.png", new FishingFreeActivity$23(this));
 
 		mEngine.setScene(mMenuScene);
 	}
@@ -194,7 +192,7 @@ public class FishingFreeActivity extends BaseGameActivity
 
 	void showVideoCBInterstitial()
 	{
-		Chartboost.showRewardedVideo("Default");
+		if(Chartboost.hasRewardedVideo("Default")) Chartboost.showRewardedVideo("Default");
 	}
 
 	@Override
@@ -252,7 +250,7 @@ public class FishingFreeActivity extends BaseGameActivity
 	void doResumeGame()
 	{
 		mGameScene.clearChildScene();
-		if(mTouchToStartText.isVisible() == false) doTouchToStartGame();
+		doTouchToStartGame();
 	}
 
 	void doRestartGame()
@@ -290,6 +288,6 @@ public class FishingFreeActivity extends BaseGameActivity
 		mGameScene.clearChildScene();
 		mScore = 0;
 		mEngine.setScene(mMenuScene);
-		Chartboost.showInterstitial("Default");
+		if(Chartboost.hasInterstitial("Default")) Chartboost.showInterstitial("Default");
 	}
 }

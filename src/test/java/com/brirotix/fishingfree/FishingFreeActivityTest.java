@@ -48,15 +48,15 @@ public class FishingFreeActivityTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pMillis));
 	}
 
-	// The entities of the scene that takes touches, depth first.
+	// The scene that takes touches and the entities below it.
 	ArrayList<Entity> shown()
 	{
-		final ArrayList<Entity> entities = new ArrayList<Entity>();
+		final ArrayList<Entity> entities = new ArrayList<>();
 		final Scene scene = activity.getEngine().getScene();
 		entities.add(scene.getChildScene() != null ? scene.getChildScene() : scene);
 		for (int i = 0; i < entities.size(); i++)
 		{
-			for (int j = entities.get(i).getChildCount() - 1; j >= 0; j--) entities.add(i + 1, entities.get(i).getChildByIndex(j));
+			for (int j = 0; j < entities.get(i).getChildCount(); j++) entities.add(entities.get(i).getChildByIndex(j));
 		}
 		return entities;
 	}
@@ -82,12 +82,11 @@ public class FishingFreeActivityTest
 		}
 	}
 
-	void startLevel(String pArt, boolean pTouchToStart)
+	void startLevel(String pArt)
 	{
 		tap("play.png");
 		tap(pArt);
 		idle(700);
-		if (pTouchToStart) touch(240, 750);
 	}
 
 	@Test
@@ -99,7 +98,6 @@ public class FishingFreeActivityTest
 		assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1) instanceof AdView);
 		assertEquals(2, Chartboost.sCached.size());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(-2).performClick();
-		idle(0);
 		start();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
 		idle(0);
@@ -141,7 +139,7 @@ public class FishingFreeActivityTest
 	public void timedLevelPausedToNextSceneThenReplayAndMenu()
 	{
 		start();
-		startLevel("timed.png", false);
+		startLevel("timed.png");
 		idle(5000);
 		assertEquals("1:00", activity.mTimeText.getText());
 		touch(240, 750);
@@ -172,7 +170,7 @@ public class FishingFreeActivityTest
 	{
 		start();
 		activity.getSharedPreferences("preferences", 0).edit().putInt("endless_score", 7).commit();
-		startLevel("endless.png", false);
+		startLevel("endless.png");
 		assertFalse(activity.mTimeText.isVisible() || activity.mTimeStr.isVisible());
 		tap("fish.png");
 		touch(240, 750);
@@ -192,7 +190,7 @@ public class FishingFreeActivityTest
 		idle(700);
 		assertTrue(activity.getApiClient().mLeaderboardScores.isEmpty());
 		activity.beginUserInitiatedSignIn();
-		startLevel("endless.png", false);
+		startLevel("endless.png");
 		tap("pause.png");
 		tap("menu.png");
 		idle(700);
