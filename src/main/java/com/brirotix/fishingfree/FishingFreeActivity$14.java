@@ -24,10 +24,10 @@ class FishingFreeActivity$14 implements ButtonSprite.OnClickListener
 
 		activity.playClickedSound();
 		
-		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -700, EaseBackIn.getInstance()); 
-		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$14$1(this), mmeule);
+		MoveYModifier move = new MoveYModifier(0.6f, 0, -700, EaseBackIn.getInstance()); 
+		SequenceEntityModifier sequence = new SequenceEntityModifier(new FishingFreeActivity$14$1(this), move);
 		// Child index 1 of the select scene is the panel that moves; the level starts only after
 		// the 0.6 s move ends.
-		activity.mSelectLevelScene.getChildByIndex(1).registerEntityModifier(mmeulemod);					
+		activity.mSelectLevelScene.getChildByIndex(1).registerEntityModifier(sequence);					
 	}
 }

@@ -24,10 +24,10 @@ class FishingFreeActivity$15 implements ButtonSprite.OnClickListener
 		
 		activity.playClickedSound();
 				
-		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -700, EaseBackIn.getInstance()); 
-		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$15$1(this), mmeule);
+		MoveYModifier move = new MoveYModifier(0.6f, 0, -700, EaseBackIn.getInstance()); 
+		SequenceEntityModifier sequence = new SequenceEntityModifier(new FishingFreeActivity$15$1(this), move);
 		// The listener passed to the sequence fires when the move finishes, so setup waits for the
 		// animation.
-		activity.mSelectLevelScene.getChildByIndex(1).registerEntityModifier(mmeulemod);		
+		activity.mSelectLevelScene.getChildByIndex(1).registerEntityModifier(sequence);		
 	}
 }

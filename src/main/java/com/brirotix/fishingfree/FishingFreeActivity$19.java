@@ -22,10 +22,10 @@ class FishingFreeActivity$19 implements ButtonSprite.OnClickListener
 	{	
 		activity.playClickedSound();
 		
-		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
-		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$19$1(this), mmeule);
+		MoveYModifier move = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier sequence = new SequenceEntityModifier(new FishingFreeActivity$19$1(this), move);
 		// Resuming waits until the move ends, so play does not restart while the panel is still
 		// visible.
-		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(mmeulemod);					
+		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(sequence);					
 	}
 }

@@ -22,9 +22,9 @@ class FishingFreeActivity$20 implements ButtonSprite.OnClickListener
 	{
 		activity.playClickedSound();
 		
-		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
-		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$20$1(this), mmeule);
+		MoveYModifier move = new MoveYModifier(0.6f, 0, -600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier sequence = new SequenceEntityModifier(new FishingFreeActivity$20$1(this), move);
 		// The restart runs only after the 0.6 s animation ends.
-		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(mmeulemod);
+		activity.mPauseScene.getChildByIndex(1).registerEntityModifier(sequence);
 	}
 }

@@ -23,8 +23,8 @@ class FishingFreeActivity$22  implements ButtonSprite.OnClickListener
 		activity.playClickedSound();
 
 		// The target here is +600, so this panel leaves downward while the others go up.
-		MoveYModifier mmeule = new MoveYModifier(0.6f, 0, 600, EaseBackIn.getInstance()); 
-		SequenceEntityModifier mmeulemod = new SequenceEntityModifier(new FishingFreeActivity$22$1(this), mmeule);
-		activity.mGameNextScene.getChildByIndex(1).registerEntityModifier(mmeulemod);							
+		MoveYModifier move = new MoveYModifier(0.6f, 0, 600, EaseBackIn.getInstance()); 
+		SequenceEntityModifier sequence = new SequenceEntityModifier(new FishingFreeActivity$22$1(this), move);
+		activity.mGameNextScene.getChildByIndex(1).registerEntityModifier(sequence);							
 	}
 }
