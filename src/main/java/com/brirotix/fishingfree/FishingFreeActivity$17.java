@@ -19,7 +19,7 @@ class FishingFreeActivity$17 implements ITimerCallback
 	@Override
 	public void onTimePassed(TimerHandler tHandler) 
 	{				
-		if((activity.mGameRunning == false)) return;
+		if(activity.mGameRunning == false) return;
 		
 		// level 1 has no countdown
 		if(activity.mCurrentLevelIndex == 1) return;

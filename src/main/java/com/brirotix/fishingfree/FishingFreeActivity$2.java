@@ -31,4 +31,4 @@ class FishingFreeActivity$2 extends AsyncTask<Void, Void, Void>
 				
 		return null;
 	}		
-};
+}
