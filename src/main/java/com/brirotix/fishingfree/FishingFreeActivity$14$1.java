@@ -17,7 +17,7 @@ class FishingFreeActivity$14$1 implements IEntityModifierListener
 	}
 	
 	@Override
-	public void onModifierFinished(IModifier<IEntity> arg0, IEntity arg1) 
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) 
 	{
 		outer.activity.mCurrentLevelIndex = FishingFreeActivity.LEVELS[0];
 		// The display second starts at this level's allotted time, and the previous value matches
@@ -31,5 +31,5 @@ class FishingFreeActivity$14$1 implements IEntityModifierListener
 	}
 
 	@Override
-	public void onModifierStarted(IModifier<IEntity> arg0, IEntity arg1) {}
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {}
 }

@@ -18,7 +18,7 @@ class FishingFreeActivity$14 implements ButtonSprite.OnClickListener
 	}
 	
 	@Override
-	public void onClick(ButtonSprite arg0, float arg1, float arg2) 
+	public void onClick(ButtonSprite pButton, float pX, float pY) 
 	{
 		activity.cacheCBInterstitial();
 

@@ -18,7 +18,7 @@ class FishingFreeActivity$15$1 implements IEntityModifierListener
 	}
 	
 	@Override
-	public void onModifierFinished(IModifier<IEntity> arg0, IEntity arg1) 
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) 
 	{
 		outer.activity.mCurrentLevelIndex = FishingFreeActivity.LEVELS[1];
 		outer.activity.mDisplaySecond = FishingFreeActivity.LEVEL_SECOND[outer.activity.mCurrentLevelIndex];
@@ -33,5 +33,5 @@ class FishingFreeActivity$15$1 implements IEntityModifierListener
 	}
 
 	@Override
-	public void onModifierStarted(IModifier<IEntity> arg0, IEntity arg1) {}
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {}
 }

@@ -17,7 +17,7 @@ class FishingFreeActivity$18 implements IOnSceneTouchListener
 	}
 	
 	@Override
-	public boolean onSceneTouchEvent(Scene arg0, TouchEvent pSceneTouchEvent) 
+	public boolean onSceneTouchEvent(Scene pScene, TouchEvent pSceneTouchEvent) 
 	{			
 		if (pSceneTouchEvent.isActionDown()) 
 		{                                     

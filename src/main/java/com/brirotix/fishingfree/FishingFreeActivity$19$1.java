@@ -17,11 +17,11 @@ class FishingFreeActivity$19$1 implements IEntityModifierListener
 	}
 				
 	@Override
-	public void onModifierFinished(IModifier<IEntity> arg0, IEntity arg1) 
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) 
 	{				 
 		outer.activity.doResumeGame();
 	}
 
 	@Override
-	public void onModifierStarted(IModifier<IEntity> arg0, IEntity arg1) {}		
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {}		
 }

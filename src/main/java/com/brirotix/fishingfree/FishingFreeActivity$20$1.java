@@ -19,7 +19,7 @@ class FishingFreeActivity$20$1 implements IEntityModifierListener
 	}
 				
 	@Override
-	public void onModifierFinished(IModifier<IEntity> arg0, IEntity arg1) 
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) 
 	{				
 		if(outer.activity.mCurrentLevelIndex == 1) 
 		{
@@ -35,5 +35,5 @@ class FishingFreeActivity$20$1 implements IEntityModifierListener
 	}
 
 	@Override
-	public void onModifierStarted(IModifier<IEntity> arg0, IEntity arg1) {}
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {}
 }

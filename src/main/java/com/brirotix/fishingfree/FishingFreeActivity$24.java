@@ -18,7 +18,7 @@ class FishingFreeActivity$24 implements IEntityModifierListener
 	}
 	
 	@Override
-	public void onModifierFinished(IModifier<IEntity> arg0, IEntity arg1) 
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) 
 	{
 		// Only level index 1 sends its score.
 		if(activity.mCurrentLevelIndex == 1) activity.sendToScoreloop();
@@ -27,5 +27,5 @@ class FishingFreeActivity$24 implements IEntityModifierListener
 	}
 
 	@Override
-	public void onModifierStarted(IModifier<IEntity> arg0, IEntity arg1) {}				
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {}				
 }

@@ -17,7 +17,7 @@ class FishingFreeActivity$26$1 implements DialogInterface.OnClickListener
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) 
+	public void onClick(DialogInterface pDialog, int pWhich) 
 	{
 		// Saving the flag first records the choice whatever rateGame then does.
 		SimplePreferences.getEditorInstance(outer.activity).putBoolean("rate_ok", true).commit();

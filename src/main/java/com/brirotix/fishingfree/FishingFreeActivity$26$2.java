@@ -15,5 +15,5 @@ class FishingFreeActivity$26$2 implements DialogInterface.OnClickListener
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {}
+	public void onClick(DialogInterface pDialog, int pWhich) {}
 }

@@ -18,17 +18,17 @@ class FishingFreeActivity$4 implements ButtonSprite.OnClickListener
 	}
 
 	@Override
-	public void onClick(ButtonSprite arg0, float arg1, float arg2)
+	public void onClick(ButtonSprite pButton, float pX, float pY)
 	{
 		if(activity.mGameRunning == false) return;
 
 		activity.mScoreText.setText(String.valueOf(++activity.mScore));
 		if(activity.mCurrentLevelIndex == 1) SimplePreferences.getEditorInstance(activity).putInt("endless_score", activity.mScore).commit();
 
-		activity.mOkParticleSystem.setPosition(arg0.getX(), arg0.getY());
+		activity.mOkParticleSystem.setPosition(pButton.getX(), pButton.getY());
 		activity.mOkParticleSystem.setParticlesSpawnEnabled(true);
 		new Handler(activity.getMainLooper()).postDelayed(new FishingFreeActivity$1(activity), 500);
 
-		arg0.setPosition((float) Math.random() * 380, 150 + (float) Math.random() * 450);
+		pButton.setPosition((float) Math.random() * 380, 150 + (float) Math.random() * 450);
 	}
 }
